@@ -1,0 +1,4 @@
+// Stands in for the game's command build context.
+package net.minecraft.commands;
+
+public interface CommandBuildContext {}
