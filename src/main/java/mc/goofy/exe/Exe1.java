@@ -13,8 +13,8 @@ import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.client.event.ScreenEvent;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.server.command.ConfigCommand;
 
@@ -43,7 +43,7 @@ public class Exe1 {
 	}
 
 	@SubscribeEvent
-	public void onCommandRegister(RegisterCommandsEvent event) {
+	public void onCommandRegister(RegisterClientCommandsEvent event) {
 		AutoRespawnCommand.register(event.getDispatcher(), event.getBuildContext());
 		RespawnDelayCommand.register(event.getDispatcher(), event.getBuildContext());
 		ConfigCommand.register(event.getDispatcher());

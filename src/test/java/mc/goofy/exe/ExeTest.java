@@ -10,9 +10,9 @@ import java.io.PrintStream;
 
 import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 
 import org.junit.Test;
 
@@ -21,7 +21,7 @@ public class ExeTest {
 	public void commandsSetTheDelayAndTheRespawn() throws Exception {
 		new Exe();
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, null));
+		MinecraftForge.EVENT_BUS.post(new RegisterClientCommandsEvent(dispatcher, null));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, UTF_8));
 		dispatcher.execute("respawnDelay 500");
@@ -31,7 +31,6 @@ public class ExeTest {
 		dispatcher.execute("setAutoRespawn true");
 		MinecraftForge.EVENT_BUS.post(new ScreenEvent.Opening(new DeathScreen()));
 		Thread.sleep(2000);
-		// Each chat line, less its prefixes
 		assertEquals("Set new delay §c1§f -> §2500\n0 is out of range [1 - 10000]\nSet Auto-Respawn to §cfalse\nSet Auto-Respawn to §2true\n[respawn]\n", out.toString(UTF_8).replaceAll("\\[chat] .*?] ", ""));
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game: the one client, and a start that loads a mod, then takes typed commands and deaths.
+// Stands in for the game: the client, and a start that loads a mod, then takes typed commands and deaths.
 package net.minecraft.client;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -9,9 +9,9 @@ import java.io.InputStreamReader;
 import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -27,7 +27,7 @@ public class Minecraft {
 		Class.forName(args[0]).getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, null));
+		MinecraftForge.EVENT_BUS.post(new RegisterClientCommandsEvent(dispatcher, null));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (line.equals("die"))
