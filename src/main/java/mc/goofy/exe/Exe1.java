@@ -25,17 +25,21 @@ import org.jetbrains.annotations.NotNull;
  * source.
  */
 public class Exe1 {
+	private final Timer timer = new Timer(true);
+
 	@SubscribeEvent
 	public void onGuiOpen(ScreenEvent.Opening event) {
 		// Respawn automatically after the configured delay once the death screen opens
 		if (event.getScreen() instanceof DeathScreen && Exe.Wrapper.ENABLED)
-			new Timer().schedule(
+			timer.schedule(
 				new TimerTask() {
-					// Runs on the Timer's own thread after DELAY ms, not on the game thread. Every
-					// death screen opening starts a new Timer.
+					// Hands the respawn to the game thread.
 					@Override
 					public void run() {
-						Minecraft.m_91087_().f_91074_.m_7583_();
+						Minecraft.m_91087_().execute(() -> {
+							if (Minecraft.m_91087_().f_91074_ != null)
+								Minecraft.m_91087_().f_91074_.m_7583_();
+						});
 					}
 				},
 				Exe.Wrapper.DELAY

@@ -23,6 +23,10 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	public void execute(Runnable task) {
+		task.run();
+	}
+
 	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
