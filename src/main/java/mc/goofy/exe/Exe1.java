@@ -90,7 +90,7 @@ public class Exe1 {
 		public static void register(@NotNull CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext buildContext) {
 			dispatcher.register(
 				Commands.m_82127_("respawnDelay")
-					.executes(p_137794_ -> {
+					.executes(context -> {
 						Minecraft.m_91087_().f_91074_.m_213846_(
 							Component.m_237113_(
 								"[Instant-Respawn] Current Delay: " + Exe.Wrapper.DELAY
