@@ -54,7 +54,7 @@ public class Exe1 {
 	}
 
 	public static class AutoRespawnCommand {
-		public static void register(@NotNull CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext context) {
+		public static void register(@NotNull CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext buildContext) {
 			dispatcher.register(
 				Commands.m_82127_("setAutoRespawn")
 					.executes(
